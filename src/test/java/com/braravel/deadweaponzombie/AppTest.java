@@ -2,6 +2,10 @@ package com.braravel.deadweaponzombie;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+import android.app.NativeActivity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -21,5 +25,16 @@ public class AppTest {
                 assertEquals(field.getName(), res.getResourceEntryName(id));
             }
         }
+    }
+
+    @Test
+    public void launcherStartsNativeActivityWithTheLibName() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageManager pm = app.getPackageManager();
+        ActivityInfo info = pm.getActivityInfo(
+                pm.getLaunchIntentForPackage(app.getPackageName()).getComponent(), PackageManager.GET_META_DATA);
+        assertEquals(NativeActivity.class.getName(), info.name);
+        assertEquals(app.getString(R.string.lib_name), info.metaData.getString("android.app.lib_name"));
+        assertEquals(app.getString(R.string.app_name), app.getApplicationInfo().loadLabel(pm).toString());
     }
 }
